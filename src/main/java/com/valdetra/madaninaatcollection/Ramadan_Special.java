@@ -1,0 +1,5 @@
+package com.valdetra.madaninaatcollection;
+
+public class Ramadan_Special extends android.support.v4.app.Fragment
+{
+}

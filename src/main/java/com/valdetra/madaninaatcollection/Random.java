@@ -1,0 +1,5 @@
+package com.valdetra.madaninaatcollection;
+
+public class Random extends android.support.v4.app.Fragment
+{
+}

@@ -91,7 +91,7 @@ public class home_activity extends FragmentActivity
         // The dialog's message view exists only after show(), so the lookup below must come after
         // this call.
         alertDialog.show();
-        TextView textview = (TextView)alertDialog.findViewById(android.R.id.message);
+        TextView textview = alertDialog.findViewById(android.R.id.message);
         // Without this movement method, the links in the HTML message are drawn but cannot be
         // tapped.
         textview.setMovementMethod(LinkMovementMethod.getInstance());
@@ -115,7 +115,7 @@ public class home_activity extends FragmentActivity
 		setContentView(R.layout.home);
 		
 		
-		AdView adView = (AdView) this.findViewById(R.id.myAdView);
+		AdView adView = findViewById(R.id.myAdView);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 		
@@ -131,15 +131,15 @@ public class home_activity extends FragmentActivity
 		"Click download link https://play.google.com/store/apps/details?id=com.example.madaninaatcollection");
 		}
 		
-		toolbar = (Toolbar) findViewById(R.id.toolbar);
+		toolbar = findViewById(R.id.toolbar);
 		
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
+		viewPager = findViewById(R.id.viewpager);
 		
 		// The adapter must be set before setupWithViewPager below, which builds the tabs from the
 		// adapter's page titles.
 		setupViewPager(viewPager);
 		
-		tabLayout = (TabLayout) findViewById(R.id.tabs);
+		tabLayout = findViewById(R.id.tabs);
 		tabLayout.setupWithViewPager(viewPager);
 		
 		

@@ -47,7 +47,7 @@ public class home_activity extends FragmentActivity
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.main, menu);
 		//Support for Share Action menu
-		if (Build.VERSION.SDK_INT >= 14) 
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) 
 		{
 			//Retrieving our menu item
 			MenuItem item= menu.findItem(R.id.menu_item_share);
@@ -120,7 +120,7 @@ public class home_activity extends FragmentActivity
         adView.loadAd(request);
 		
 		//share Action bar Impmenetation
-		if (Build.VERSION.SDK_INT >= 14)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 		{
 			//Creating the sharing intent and attaching it to the menu item
 			 sendIntent= new Intent();

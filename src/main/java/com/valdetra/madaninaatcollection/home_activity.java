@@ -116,8 +116,7 @@ public class home_activity extends FragmentActivity
 		
 		
 		AdView adView = findViewById(R.id.myAdView);
-        AdRequest request = new AdRequest.Builder().build();
-        adView.loadAd(request);
+        adView.loadAd(new AdRequest.Builder().build());
 		
 		//share Action bar Impmenetation
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
